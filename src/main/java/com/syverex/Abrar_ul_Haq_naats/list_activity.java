@@ -977,7 +977,7 @@ public class list_activity extends AppCompatActivity {
         song_url.add("http://www.owaisqadri.com/naats/oj%20paana%20mere%20huzoor%20ka%20hai.mp3");
         song_url.add("http://www.owaisqadri.com/naats/Owaision Main Baith Ja.mp3");
         song_url.add("http://www.owaisqadri.com/naats/paat_woh_kuch.mp3");
-        song_url.add("http://www.owaisqadri.com/naats/Aaya%20Hai%20Bulaawa...mp3");
+        song_url.add("http://www.archive.org/download/PeghaamSabaLayeiHai_201408/Peghaam Saba Layei Hai.wmv");
         song_url.add("http://www.owaisqadri.com/naats/Paray_shanam.mp3");
         song_url.add("http://www.owaisqadri.com/naats/parho%20durood%20kay%20molood%20ki%20ghari%20aayi.mp3");
         song_url.add("http://www.owaisqadri.com/naats/Phir%20Gumbad-e-Khazra%20ki%20fizaon.mp3");
@@ -1290,12 +1290,10 @@ public class list_activity extends AppCompatActivity {
     private ArrayAdapter<String> listAdapter;
 
     /**
-     * super.onBackPressed() runs first and starts closing the activity. The ad branches below then
-     * try to show an ad, and they call finish() again once that ad ends.
+     * The ad branches below try to show an ad, and they call finish() once that ad ends. Only when
+     * no ad is ready does super.onBackPressed() run, and the screen closes at once.
      */
     public void onBackPressed() {
-        super.onBackPressed();
-
         // The rewarded video takes priority over the interstitial. isLoaded() is false if loading
         // has not finished or has failed, and in that case the code falls through to the
         // interstitial.
@@ -1377,6 +1375,7 @@ public class list_activity extends AppCompatActivity {
                 });
             } else {
                 // With no ad ready, the screen closes at once.
+                super.onBackPressed();
                 finish();
             }
         }
@@ -1403,6 +1402,12 @@ public class list_activity extends AppCompatActivity {
                 .addTestDevice("85CE61CD8AD31DBBAA16E2B4F2C4B154")
                 .build();
         interstitial.loadAd(adRequest);
+    }
+
+    /** Releases the rewarded ad, which holds this screen and the listener set on back. */
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
     }
 
     AdView adView;

@@ -31,6 +31,7 @@ public class list_activity_test {
         // the first row of each group of titles, and the last row, each with its own URL
         assert_row(0, "Huzoor Aisa Koi Intezam Ho Jae by Abrar ul Haq", "Huzoor%20Aisa%20Koi%20Intezam%20Ho%20Jae%20by%20Abrar-ul-Haq.mp3");
         assert_row(12, "ATTAULLAH KHAN ESA KHELVI LATEST NAAT  MEIN RONWAN MADINAY", "ATTAULLAH%20KHAN%20ESA%20KHELVI%20LATEST%20NAAT%202018%20MEIN%20RONWAN%20MADINAY.mp3");
+        assert_row(314, "Paighaam Saba Laayi Hai", "Peghaam Saba Layei Hai.wmv");
         assert_row(440, "Aa Gaye Mujdah Shafaat Ka Sunaanay Walay", "Aa%20Gaye%20Mujdah%20Shafaat%20Ka%20Sunaanay%20Walay.mp3");
         assert_row(538, "Hoon Mein Naadim Gunaahon Per Ya Rabb", "Hoon_main.mp3");
         assert_row(586, "Ya RasoolAllah Tere Dar Ki Fizaaon Ko Salaam", "Ya-Rasool-Allah-Tere.mp3");
@@ -53,7 +54,8 @@ public class list_activity_test {
         assertEquals(587, list_activity.song_url.size());
     }
 
-    // Back press: the rewarded video first, else the interstitial, else close at once.
+    // Back press: the rewarded video first, else the interstitial, else close at once. A shown ad
+    // keeps the screen open until it closes.
 
     @Test
     public void back_with_no_ad_ready_closes_at_once_and_shows_none() throws Exception {
@@ -72,6 +74,7 @@ public class list_activity_test {
         activity.interstitial.make_ready();
 
         activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(activity.mAd.isLoaded());
@@ -86,6 +89,7 @@ public class list_activity_test {
 
         activity.onBackPressed();
         assertFalse(activity.interstitial.isLoaded());
+        assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());

@@ -1,6 +1,8 @@
 // Stand-in for Google's mobile-ads SDK, whose ad servers no machine here reaches; not Google's code.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.stand_in_ad;
 
@@ -13,6 +15,11 @@ public class RewardedVideoAd extends stand_in_ad {
 
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
         this.listener = listener;
+    }
+
+    /** Drops the listener, so that nothing it holds is told or kept after this. */
+    public void destroy(Context context) {
+        listener = null;
     }
 
     @Override
