@@ -55,7 +55,7 @@ public class list_activity extends AppCompatActivity {
         request_new_add();
 
         loadRewardedVideo();
-        lv = (ListView) findViewById(R.id.listivew);
+        lv = findViewById(R.id.listivew);
 
         // The lists are static, so a second onCreate (for example after a rotation or a relaunch)
         // would append every entry again without this clear. Both lists are cleared together so
@@ -1263,7 +1263,7 @@ public class list_activity extends AppCompatActivity {
 
         // The banner uses its own request object. That object is stored in the same field that
         // request_new_add also assigns, so after this line the field holds the banner's request.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Requests from the emulator and the listed device are served as test ads.
         adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("2EED84FA3374DE3A8A3AD0968BC8DDF0").build();
         adView.loadAd(adRequest);

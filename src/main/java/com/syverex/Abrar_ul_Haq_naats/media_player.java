@@ -19,7 +19,7 @@ public class media_player extends AppCompatActivity {
         int index = getIntent().getIntExtra("index", 0);
         setTitle(list_activity.song_title.get(index));
 
-        video = (VideoView) findViewById(R.id.video);
+        video = findViewById(R.id.video);
         video.setMediaController(new MediaController(this));
         // The URL is used exactly as stored; start() plays it once it is prepared.
         video.setVideoPath(list_activity.song_url.get(index));

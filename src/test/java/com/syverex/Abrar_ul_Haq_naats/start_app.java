@@ -36,7 +36,7 @@ public class start_app {
     @Test
     public void show_screen() throws Exception {
         Activity activity = launch();
-        ListView list = (ListView) activity.findViewById(R.id.listivew);
+        ListView list = activity.findViewById(R.id.listivew);
         System.out.println("Title: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         System.out.println("Rows: " + list.getCount());
         for (int i = 0; i < list.getChildCount(); i++) {
