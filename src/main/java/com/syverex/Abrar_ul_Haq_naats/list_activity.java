@@ -50,9 +50,9 @@ public class list_activity extends AppCompatActivity {
         // checks isLoaded() on it, so it must exist before the user can press back.
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         interstitial = new InterstitialAd(this);
-        // The unit id must be set before request_new_add calls loadAd on this interstitial.
+        // The unit id must be set before request_new_ad calls loadAd on this interstitial.
         interstitial.setAdUnitId(config.interstitial_id);
-        request_new_add();
+        request_new_ad();
 
         loadRewardedVideo();
         lv = findViewById(R.id.listivew);
@@ -1262,7 +1262,7 @@ public class list_activity extends AppCompatActivity {
 
 
         // The banner uses its own request object. That object is stored in the same field that
-        // request_new_add also assigns, so after this line the field holds the banner's request.
+        // request_new_ad also assigns, so after this line the field holds the banner's request.
         adView = findViewById(R.id.adView);
         // Requests from the emulator and the listed device are served as test ads.
         adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("2EED84FA3374DE3A8A3AD0968BC8DDF0").build();
@@ -1396,7 +1396,7 @@ public class list_activity extends AppCompatActivity {
      * devices, stores it in adRequest, and starts loading the interstitial with it. The load runs
      * asynchronously.
      */
-    public void request_new_add(){
+    public void request_new_ad(){
         adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice(config.test_device)
                 .addTestDevice("85CE61CD8AD31DBBAA16E2B4F2C4B154")
